@@ -1,0 +1,9 @@
+// Stand-in: Item
+package net.minecraft;
+public class class_1792 implements class_1935 {
+	public class_1792(class_1793 p) { }
+	public class_1792 method_8389() { return this; }
+	public static class class_1793 {
+		public class_1793 method_7889(int max) { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: ItemLike
+package net.minecraft;
+public interface class_1935 {
+	class_1792 method_8389();
+}

@@ -1,0 +1,3 @@
+// Stand-in: EntityDataSerializer
+package net.minecraft;
+public interface class_2941<T> { }

@@ -1,0 +1,33 @@
+// Stand-in: Minecraft's main. It starts the mods, then a player with an empty bucket right-clicks a villager of the
+// type given.
+package net.minecraft.server;
+
+import net.fabricmc.loader.Knot;
+import net.minecraft.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		Knot.start();
+		System.out.println(scene(args.length > 0 ? args[0] : "plains"));
+	}
+
+	// What the right-click returns, what the player then holds, and whether the villager is still in the level.
+	public static String scene(String villagerType) {
+		class_3218 level = new class_3218();
+		class_3222 player = new class_3222(level);
+		class_1308 villager = spawn(level, class_1299.field_6077, villagerType);
+		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8550));
+		return villager.method_5992(player, class_1268.field_5808) + ", holds " + player.method_5998(class_1268.field_5808) + ", villager in the level: " + level.entities.contains(villager);
+	}
+
+	// Adds a mob of the villager type given, as loading it from a save does.
+	public static class_1308 spawn(class_1937 level, class_1299<?> type, String villagerType) {
+		class_1308 mob = (class_1308) type.method_5883(level);
+		class_2487 data = new class_2487(), villagerData = new class_2487();
+		villagerData.method_10582("type", "minecraft:" + villagerType);
+		data.method_10566("VillagerData", villagerData);
+		mob.method_5749(data);
+		level.method_8649(mob);
+		return mob;
+	}
+}
