@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  * Runs before the targeted dispenser behaviour. It cancels that behaviour only when it picks up a
  * bucketable entity. Otherwise the original execute runs unchanged.
  */
-@Mixin(targets = "net.minecraft.core.dispenser.DispenseItemBehavior$17")
+@Mixin(targets = "net.minecraft.core.dispenser.DispenseItemBehavior$9")
 public abstract class DispenseBucketBehaviorMixin {
 
     @Inject(method = "execute", at = @At("HEAD"), cancellable = true)
@@ -45,7 +45,7 @@ public abstract class DispenseBucketBehaviorMixin {
 
                 livingEntity.method_31472();
 
-                cir.setReturnValue(consume(blockSource, itemStack, new class_1799(stack.method_7909())));
+                cir.setReturnValue(consume(blockSource, itemStack, stack));
                 return;
             }
         }
@@ -62,7 +62,7 @@ public abstract class DispenseBucketBehaviorMixin {
         } else {
             if (blockSource.comp_1970().method_11075(remainder) < 0) {
                 class_2350 direction = (class_2350)blockSource.comp_1969().method_11654(class_2315.field_10918);
-                class_2347.method_10134(blockSource.comp_1967(), stack, 6, direction, class_2315.method_10010(blockSource));
+                class_2347.method_10134(blockSource.comp_1967(), remainder, 6, direction, class_2315.method_10010(blockSource));
                 blockSource.comp_1967().method_20290(1000, blockSource.comp_1968(), 0);
                 blockSource.comp_1967().method_20290(2000, blockSource.comp_1968(), direction.method_10146());
             }
