@@ -31,7 +31,7 @@ public class Knot extends ClassLoader {
 			return super.loadClass(name, resolve);
 		}
 		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			// Not in the constructor: Mixin needs this to be the system class loader already.
+			// Not in the constructor: Mixin needs this as the system class loader.
 			if (transformer == null) {
 				MixinBootstrap.init();
 				mod().getAsJsonArray("mixins").forEach(e -> Mixins.addConfiguration(e.getAsString()));

@@ -11,7 +11,7 @@ public class Main {
 		System.out.println(scene(args.length > 0 ? args[0] : "plains"));
 	}
 
-	// What the right-click returns, what the player then holds, and whether the villager is still in the level.
+	// The right-click's result, what the player then holds, and whether the villager is still in the level.
 	public static String scene(String villagerType) {
 		class_3218 level = new class_3218();
 		class_3222 player = new class_3222(level);
@@ -20,7 +20,7 @@ public class Main {
 		return villager.method_5992(player, class_1268.field_5808) + ", holds " + player.method_5998(class_1268.field_5808) + ", villager in the level: " + level.entities.contains(villager);
 	}
 
-	// Adds a mob of the villager type given, as loading it from a save does.
+	// Adds a mob with the villager type given, as a save would.
 	public static class_1308 spawn(class_1937 level, class_1299<?> type, String villagerType) {
 		class_1308 mob = (class_1308) type.method_5883(level);
 		class_2487 data = new class_2487(), villagerData = new class_2487();

@@ -8,25 +8,25 @@ import net.minecraft.server.Main;
 import org.junit.jupiter.api.*;
 
 class VillagerInABucketTest {
-	static final String DESERT = "1 villagerinabucket:villager_in_a_bucket {VillagerData={type=minecraft:desert}, type=minecraft:villager, CustomModelData=1}";
+    static final String DESERT = "1 villagerinabucket:villager_in_a_bucket {VillagerData={type=minecraft:desert}, type=minecraft:villager, CustomModelData=1}";
 
-	@BeforeAll
-	static void start() throws Exception {
-		Knot.start();
-	}
+    @BeforeAll
+    static void start() throws Exception {
+        Knot.start();
+    }
 
-	@Test
-	void startRegistersTheItemsAndTheBucketTakesAVillager() {
-		assertTrue(class_7923.field_41178.keySet().toString().startsWith("[villagerinabucket:villager_in_a_bucket, villagerinabucket:wandering_trader_in_a_bucket, villagerinabucket:zombie_villager_in_a_bucket"));
-		assertEquals("field_21466, holds " + DESERT + ", villager in the level: false", Main.scene("desert"));
-	}
+    @Test
+    void startRegistersTheItemsAndTheBucketTakesAVillager() {
+        assertTrue(class_7923.field_41178.keySet().toString().startsWith("[villagerinabucket:villager_in_a_bucket, villagerinabucket:wandering_trader_in_a_bucket, villagerinabucket:zombie_villager_in_a_bucket"));
+        assertEquals("field_21466, holds " + DESERT + ", villager in the level: false", Main.scene("desert"));
+    }
 
-	@Test
-	void dispenserTakesTheVillagerInFront() {
-		class_3218 level = new class_3218();
-		class_2601 dispenser = new class_2601();
-		Main.spawn(level, class_1299.field_6077, "desert");
-		class_2342 source = new class_2342(level, new class_2338(-1, 0, 0), new class_2680(class_2350.field_11034), dispenser);
-		assertEquals("2 minecraft:bucket null [] [" + DESERT + "]", new class_2357$9().method_10135(source, new class_1799(class_1802.field_8550, 3)) + " " + level.entities + " " + dispenser);
-	}
+    @Test
+    void dispenserTakesTheVillagerInFront() {
+        class_3218 level = new class_3218();
+        class_2601 dispenser = new class_2601();
+        Main.spawn(level, class_1299.field_6077, "desert");
+        class_2342 source = new class_2342(level, new class_2338(-1, 0, 0), new class_2680(class_2350.field_11034), dispenser);
+        assertEquals("2 minecraft:bucket null [] [" + DESERT + "]", new class_2357$9().method_10135(source, new class_1799(class_1802.field_8550, 3)) + " " + level.entities + " " + dispenser);
+    }
 }

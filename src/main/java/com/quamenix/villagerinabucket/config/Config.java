@@ -15,7 +15,7 @@ public class Config {
         try (Reader reader = Files.newBufferedReader(file)) {
             properties.load(reader);
         } catch (IOException e) {
-            // Without the file every key keeps its default.
+            // No file: the defaults stay.
         }
         ZOMBIE_VILLAGER = Boolean.parseBoolean(properties.getProperty("zombie_villager", "true"));
     }
