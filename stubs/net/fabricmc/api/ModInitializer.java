@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: ModInitializer, the type of a "main" entrypoint.
+// Stand-in: Fabric Loader's ModInitializer
 package net.fabricmc.api;
 
 public interface ModInitializer {

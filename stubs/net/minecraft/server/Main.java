@@ -1,5 +1,4 @@
-// Stand-in: Minecraft's main. It starts the mods, then a player with an empty bucket right-clicks a villager of the
-// type given.
+// Stand-in: Minecraft's main, which starts the mods and plays the example.
 package net.minecraft.server;
 
 import net.fabricmc.loader.Knot;
