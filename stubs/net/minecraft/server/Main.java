@@ -14,9 +14,10 @@ public class Main {
 	public static String scene(String villagerType) {
 		class_3218 level = new class_3218();
 		class_3222 player = new class_3222(level);
+		class_1268 hand = class_1268.field_5808;
 		class_1308 villager = spawn(level, class_1299.field_6077, villagerType);
-		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8550));
-		return villager.method_5992(player, class_1268.field_5808) + ", holds " + player.method_5998(class_1268.field_5808) + ", villager in the level: " + level.entities.contains(villager);
+		player.method_6122(hand, new class_1799(class_1802.field_8550));
+		return villager.method_5992(player, hand) + ", holds " + player.method_5998(hand) + ", villager in the level: " + villager.method_5805();
 	}
 
 	// Adds a mob with the villager type given, as a save would.
