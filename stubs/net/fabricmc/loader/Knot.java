@@ -35,9 +35,6 @@ public class Knot extends ClassLoader {
 			if (transformer == null) {
 				MixinBootstrap.init();
 				mod().getAsJsonArray("mixins").forEach(e -> Mixins.addConfiguration(e.getAsString()));
-				var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-				gotoPhase.setAccessible(true);
-				gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 				transformer = ((Service) MixinService.getService()).transformer();
 			}
 			byte[] b = transformer.transformClassBytes(name, name, in.readAllBytes());
@@ -55,6 +52,7 @@ public class Knot extends ClassLoader {
 		IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
 		public String getName() { return "Knot"; }
 		public boolean isValid() { return true; }
+		public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
 		public IClassProvider getClassProvider() { return null; }
 		public IClassBytecodeProvider getBytecodeProvider() { return this; }
 		public ITransformerProvider getTransformerProvider() { return null; }
