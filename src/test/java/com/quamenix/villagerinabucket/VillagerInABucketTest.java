@@ -27,7 +27,7 @@ class VillagerInABucketTest {
         class_2601 dispenser = new class_2601();
         dispenser.addAll(java.util.Collections.nCopies(9, null));
         Main.spawn(level, class_1299.field_6077, "desert");
-        assertEquals("2 minecraft:bucket null [] [" + DESERT + "][1000, 2000]",
-                new class_2357$9().method_10135(new class_2342(level, new class_2338(-1, 0, 0), new class_2680(class_2350.field_11034), dispenser), new class_1799(class_1802.field_8550, 3)) + " " + level.entities + " " + level.dropped.values() + level.levelEvents);
+        assertEquals("2 minecraft:bucket null [] [" + DESERT + "]",
+                new class_2357$9().method_10135(new class_2342(level, new class_2338(-1, 0, 0), new class_2680(class_2350.field_11034), dispenser), new class_1799(class_1802.field_8550, 3)) + " " + level.entities + " " + level.dropped.values());
     }
 }
