@@ -7,7 +7,7 @@ import net.minecraft.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Knot.start();
-		System.out.println(scene(args.length > 0 ? args[0] : "plains"));
+		System.out.println(scene(args[0]));
 	}
 
 	// The right-click's result, what the player then holds, and whether the villager is still in the level.
