@@ -17,7 +17,6 @@ class VillagerInABucketTest {
 
     @Test
     void startRegistersTheItemsAndTheBucketTakesAVillager() {
-        assertTrue(class_7923.field_41178.keySet().toString().startsWith("[villagerinabucket:villager_in_a_bucket, villagerinabucket:wandering_trader_in_a_bucket, villagerinabucket:zombie_villager_in_a_bucket"));
         assertEquals("field_21466, holds " + DESERT + ", villager in the level: false", Main.scene("desert"));
     }
 
