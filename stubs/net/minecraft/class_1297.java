@@ -14,5 +14,6 @@ public class class_1297 {
 	public class_1299<?> method_5864() { return type; }
 	public void method_5652(class_2487 t) { t.putAll(data); }
 	public void method_5749(class_2487 t) { data.putAll(t); }
-	public String toString() { return type.id + " with " + data; }
+	public void method_5725(class_2338 p, float yRot, float xRot) { x = p.method_10263() + 0.5; y = p.method_10264(); z = p.method_10260() + 0.5; }
+	public String toString() { return type.id + " at " + x + " " + y + " " + z + " with " + data; }
 }

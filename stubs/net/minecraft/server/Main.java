@@ -10,14 +10,16 @@ public class Main {
 		System.out.println(scene(args[0]));
 	}
 
-	// The right-click's result, what the player then holds, and whether the villager is still in the level.
+	// A player right-clicks a villager with an empty bucket, then uses the filled bucket on the top of the block at 0 64 0.
 	public static String scene(String villagerType) {
 		class_3218 level = new class_3218();
 		class_3222 player = new class_3222(level);
 		class_1268 hand = class_1268.field_5808;
 		class_1308 villager = spawn(level, class_1299.field_6077, villagerType);
 		player.method_6122(hand, new class_1799(class_1802.field_8550));
-		return villager.method_5992(player, hand) + ", holds " + player.method_5998(hand) + ", villager in the level: " + villager.method_5805();
+		String pickUp = villager.method_5992(player, hand) + ", holds " + player.method_5998(hand);
+		class_1269 release = player.method_5998(hand).method_7909().method_7884(new class_1838(player, hand, new class_2338(0, 64, 0), class_2350.field_11036));
+		return pickUp + "; " + release + ", holds " + player.method_5998(hand) + ", level: " + level.entities;
 	}
 
 	// Adds a mob with the villager type given, as a save would.

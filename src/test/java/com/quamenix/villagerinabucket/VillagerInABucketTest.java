@@ -8,7 +8,7 @@ import net.minecraft.server.Main;
 import org.junit.jupiter.api.*;
 
 class VillagerInABucketTest {
-    static final String DESERT = "1 villagerinabucket:villager_in_a_bucket {VillagerData={type=minecraft:desert}, type=minecraft:villager, CustomModelData=1}";
+    static final String TAG = "{VillagerData={type=minecraft:desert}, type=minecraft:villager, CustomModelData=1}", DESERT = "1 villagerinabucket:villager_in_a_bucket " + TAG;
 
     @BeforeAll
     static void start() throws Exception {
@@ -16,8 +16,8 @@ class VillagerInABucketTest {
     }
 
     @Test
-    void startRegistersTheItemsAndTheBucketTakesAVillager() {
-        assertEquals("field_21466, holds " + DESERT + ", villager in the level: false", Main.scene("desert"));
+    void startThenTheBucketTakesAVillagerAndPutsItBack() {
+        assertEquals("field_21466, holds " + DESERT + "; field_21466, holds 1 minecraft:bucket null, level: [minecraft:villager at 0.5 65.0 0.5 with " + TAG + "]", Main.scene("desert"));
     }
 
     @Test
