@@ -10,7 +10,7 @@ public class Main {
 		System.out.println(scene(args[0]));
 	}
 
-	// A player right-clicks a villager with an empty bucket, then uses the filled bucket on the top of the block at 0 64 0.
+	// A player takes a villager with an empty bucket, then puts it back on the block at 0 64 0.
 	public static String scene(String villagerType) {
 		class_3218 level = new class_3218();
 		class_3222 player = new class_3222(level);

@@ -19,7 +19,6 @@ public class VillagerBucketItem extends class_1792 {
         this.entityType = entityType;
     }
 
-    // Puts the creature back, with the stack's saved data, on the block next to the clicked face.
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 level = context.method_8045();
