@@ -61,7 +61,7 @@ public abstract class DispenseBucketBehaviorMixin {
             return remainder;
         } else {
             if (blockSource.comp_1970().method_11075(remainder) < 0) {
-                class_2350 direction = (class_2350)blockSource.comp_1969().method_11654(class_2315.field_10918);
+                class_2350 direction = blockSource.comp_1969().method_11654(class_2315.field_10918);
                 class_2347.method_10134(blockSource.comp_1967(), remainder, 6, direction, class_2315.method_10010(blockSource));
                 blockSource.comp_1967().method_20290(1000, blockSource.comp_1968(), 0);
                 blockSource.comp_1967().method_20290(2000, blockSource.comp_1968(), direction.method_10146());

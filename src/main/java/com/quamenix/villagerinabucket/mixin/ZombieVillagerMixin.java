@@ -59,7 +59,7 @@ public abstract class ZombieVillagerMixin extends class_1642 implements class_57
             player.method_6122(interactionHand, class_5328.method_30270(itemStack, player, this.createBucketStack(), false));
             if (!this.method_37908().method_8608()) {
                 // The class_3222 cast is only reached when method_8608 returns false.
-                class_174.field_1208.method_8932((class_3222) (Object) player, this.method_6452());
+                class_174.field_1208.method_8932((class_3222) player, this.method_6452());
             }
 
             this.method_31472();
@@ -75,7 +75,7 @@ public abstract class ZombieVillagerMixin extends class_1642 implements class_57
     }
 
     public boolean method_6453() {
-        return (Boolean)this.method_5841().method_12789(FROM_BUCKET);
+        return this.method_5841().method_12789(FROM_BUCKET);
     }
 
     @Override
