@@ -2,8 +2,6 @@ package com.quamenix.villagerinabucket.mixin;
 
 import com.quamenix.villagerinabucket.VillagerBucketable;
 
-import java.util.List;
-
 import net.minecraft.class_1301;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -33,8 +31,7 @@ public abstract class DispenseBucketBehaviorMixin {
         class_3218 serverLevel = blockSource.comp_1967();
         if (!serverLevel.method_8608()) {
             class_2338 blockPos = blockSource.comp_1968().method_10093(blockSource.comp_1969().method_11654(class_2315.field_10918));
-            List<class_1309> list = serverLevel.method_8390(class_1309.class, new class_238(blockPos), class_1301.field_6155);
-            for (class_1309 livingEntity : list) {
+            for (class_1309 livingEntity : serverLevel.method_8390(class_1309.class, new class_238(blockPos), class_1301.field_6155)) {
                 // Only the first living VillagerBucketable in the block in front is taken. The
                 // loop returns after one, so other entities there are left alone.
                 if (!livingEntity.method_5805() || !(livingEntity instanceof VillagerBucketable villager)) continue;
